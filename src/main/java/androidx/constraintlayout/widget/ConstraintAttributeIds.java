@@ -422,7 +422,7 @@ public final class ConstraintAttributeIds {
     public static final int attrIndex365 = 44;
     /**
      * Position 6 holds 16843000 in attributeIdsLayoutA, 16842972 in attributeIdsLayoutB, 16843558
-     * in attributeIdsSmallC and 2130903311 in attributeIdsSmallA. It is past the end of the
+     * in attributeIdsSmallC and 2130903312 in attributeIdsSmallA. It is past the end of the
      * two-entry and five-entry arrays.
      */
     public static final int attrIndex366 = 6;
